@@ -1,5 +1,7 @@
 package no.dravivio.mgt.query_new;
 
+import java.util.Arrays;
+
 import no.dravivio.common.EmptyIterator;
 import no.dravivio.common.expr.IWhere;
 import no.dravivio.mgt.AttributeList;
@@ -63,5 +65,13 @@ public class GenericInstanceLoaderTest {
         // asserted, so the test passes if queryMBeans throws nothing.
         QueryPath qp = new QueryPath(new MOID("", "", new RID("JUNIT")), false);
         g.queryMBeans(qp);
+
+        MOIDList containers = new MOIDList();
+        containers.add(qp.getMOID());
+        when(containerDB.find(qp.getMOID(), qp)).thenReturn(containers);
+        when(managedResource.getIterator("beanclass", "", null, null)).thenReturn(Arrays.asList("a", "b").iterator());
+        MOIDList found = g.queryMBeans(qp);
+        assertEquals(2, found.size());
+        assertEquals("b", found.get(1).getInstance());
     }
 }

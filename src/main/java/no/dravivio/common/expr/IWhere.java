@@ -1,0 +1,4 @@
+package no.dravivio.common.expr;
+
+public interface IWhere {
+}

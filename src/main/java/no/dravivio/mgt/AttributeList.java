@@ -1,0 +1,4 @@
+package no.dravivio.mgt;
+
+public class AttributeList extends javax.management.AttributeList {
+}
