@@ -61,8 +61,8 @@ public class GenericInstanceLoaderTest {
         g.setInstanceDefinitions(def);
         g.setManagedResource(managedResource);
 
-        // The RID "JUNIT" and empty MOID strings only need to build a valid path; nothing is
-        // asserted, so the test passes if queryMBeans throws nothing.
+        // The RID "JUNIT" and empty MOID strings only need to build a valid path; the first
+        // query only has to throw nothing.
         QueryPath qp = new QueryPath(new MOID("", "", new RID("JUNIT")), false);
         g.queryMBeans(qp);
 
